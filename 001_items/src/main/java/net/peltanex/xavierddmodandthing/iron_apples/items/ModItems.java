@@ -32,11 +32,11 @@ public class ModItems {
      * A new apple must also be added here and in register.
      */
     public static void registerModels() {
-        iron_apple.registerItemModel();
-        obsidian_apple.registerItemModel();
-        silver_apple.registerItemModel();
-        copper_apple.registerItemModel();
-        diamond_apple.registerItemModel();
-        crystal_apple.registerItemModel();
+        iron_apple.registerItemModel(iron_apple);
+        obsidian_apple.registerItemModel(obsidian_apple);
+        silver_apple.registerItemModel(silver_apple);
+        copper_apple.registerItemModel(copper_apple);
+        diamond_apple.registerItemModel(diamond_apple);
+        crystal_apple.registerItemModel(crystal_apple);
     }
 }

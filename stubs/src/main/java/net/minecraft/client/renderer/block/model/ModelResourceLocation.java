@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ModelResourceLocation: a model's location and variant, as text.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation
+{
+	private final String location;
+
+	public ModelResourceLocation(String location, String variant)
+	{
+		this.location = location + "#" + variant;
+	}
+
+	@Override
+	public String toString()
+	{
+		return location;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML's init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
