@@ -190,7 +190,7 @@ public class ModCrafting
 				"NSA",
 				"SBS",
 				"ASN",
-				'S', "star",
+				'A', "star",
 				'B', "starblock",
 				'N', Blocks.field_150424_aL,
 				'S', Blocks.field_150425_aM));
