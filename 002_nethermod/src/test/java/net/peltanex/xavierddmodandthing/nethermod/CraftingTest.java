@@ -72,22 +72,16 @@ public class CraftingTest
 		{
 			for (int kind = 0; kind < placements.length; kind++)
 			{
-				List<String> expected = new ArrayList<String>(Arrays.asList(placements[kind]));
-				Collections.sort(expected);
-				assertEquals(colour[kind + 1].getRegistryName(), expected, shapes(colour[kind + 1], "XS", colour[0], Items.field_151055_y));
-			}
-			int backToStars = 0;
-			for (IRecipe recipe : GameRegistry.RECIPES)
-			{
-				if (recipe instanceof ShapelessRecipes && recipe.getRecipeOutput().getItem() == colour[0])
+				List<String> expected = new ArrayList<String>();
+				for (String placement : placements[kind])
 				{
-					assertEquals(9, recipe.getRecipeOutput().stackSize);
-					assertEquals(1, ((ShapelessRecipes) recipe).recipeItems.size());
-					assertSame(colour[10], ((ShapelessRecipes) recipe).recipeItems.get(0).getItem());
-					backToStars++;
+					expected.add("1x" + placement);
 				}
+				Collections.sort(expected);
+				assertEquals(colour[kind + 1].getRegistryName(), expected, recipes(colour[kind + 1], "XSB", colour[0], Items.field_151055_y, colour[10]));
 			}
-			assertEquals(1, backToStars);
+			// The block back into nine stars.
+			assertEquals(Arrays.asList("9xB"), recipes(colour[0], "XSB", colour[0], Items.field_151055_y, colour[10]));
 		}
 	}
 
@@ -97,7 +91,7 @@ public class CraftingTest
 		assertEquals(Arrays.asList(ModItems.goldstar, ModItems.redstar, ModItems.bluestar, ModItems.blackstar), items(OreDictionary.getOres("star")));
 		assertEquals(Arrays.asList(Item.func_150898_a(ModBlocks.goldstarblock), Item.func_150898_a(ModBlocks.redstarblock),
 				Item.func_150898_a(ModBlocks.bluestarblock), Item.func_150898_a(ModBlocks.blackstarblock)), items(OreDictionary.getOres("starblock")));
-		assertEquals(Arrays.asList("NSA/SBS/ASN"), shapes(Items.field_151156_bN, "ABNS", OreDictionary.getOres("star"), OreDictionary.getOres("starblock"),
+		assertEquals(Arrays.asList("1xNSA/SBS/ASN"), recipes(Items.field_151156_bN, "ABNS", OreDictionary.getOres("star"), OreDictionary.getOres("starblock"),
 				Item.func_150898_a(Blocks.field_150424_aL), Item.func_150898_a(Blocks.field_150425_aM)));
 	}
 
@@ -112,29 +106,29 @@ public class CraftingTest
 	}
 
 	/**
-	 * The sorted patterns of the shaped recipes for the output, rows joined by '/': each slot is
-	 * the letter of its ingredient's key, or ' ' when empty.
+	 * The sorted recipes for the output, each as its count, 'x' and its slots: each the letter of
+	 * its ingredient's key, or ' ' when empty, a shaped recipe's rows joined by '/'.
 	 */
-	private static List<String> shapes(Item output, String letters, Object... keys)
+	private static List<String> recipes(Item output, String letters, Object... keys)
 	{
-		List<String> shapes = new ArrayList<String>();
+		List<String> recipes = new ArrayList<String>();
 		for (IRecipe recipe : GameRegistry.RECIPES)
 		{
-			if (recipe instanceof ShapedOreRecipe && recipe.getRecipeOutput().getItem() == output)
+			if (recipe.getRecipeOutput().getItem() == output)
 			{
-				assertEquals(1, recipe.getRecipeOutput().stackSize);
-				ShapedOreRecipe shaped = (ShapedOreRecipe) recipe;
-				StringBuilder shape = new StringBuilder();
-				for (int slot = 0; slot < shaped.input.length; slot++)
+				boolean shaped = recipe instanceof ShapedOreRecipe;
+				List<?> slots = shaped ? Arrays.asList(((ShapedOreRecipe) recipe).input) : ((ShapelessRecipes) recipe).recipeItems;
+				StringBuilder text = new StringBuilder(recipe.getRecipeOutput().stackSize + "x");
+				for (int slot = 0; slot < slots.size(); slot++)
 				{
-					Object in = shaped.input[slot];
+					Object in = slots.get(slot);
 					int key = Arrays.asList(keys).indexOf(in instanceof ItemStack ? ((ItemStack) in).getItem() : in);
-					shape.append(slot > 0 && slot % shaped.width == 0 ? "/" : "").append(in == null ? ' ' : key < 0 ? '?' : letters.charAt(key));
+					text.append(shaped && slot > 0 && slot % ((ShapedOreRecipe) recipe).width == 0 ? "/" : "").append(in == null ? ' ' : key < 0 ? '?' : letters.charAt(key));
 				}
-				shapes.add(shape.toString());
+				recipes.add(text.toString());
 			}
 		}
-		Collections.sort(shapes);
-		return shapes;
+		Collections.sort(recipes);
+		return recipes;
 	}
 }
