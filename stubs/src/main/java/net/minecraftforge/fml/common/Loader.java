@@ -36,7 +36,7 @@ public class Loader
 		OreDictionary.ORES.forEach((name, ores) -> System.out.println("ore " + name + " " + ores));
 	}
 
-	// Sets the proxy and the instance, then calls the event handlers: pre-init, init, post-init.
+	// Creates the mod, sets its proxy and instance fields, then calls the event handlers: pre-init, init, post-init.
 	public static Object load(String side, Class<?> modClass) throws Exception
 	{
 		if (!side.equals("client") && !side.equals("server"))
@@ -44,6 +44,7 @@ public class Loader
 			throw new IllegalArgumentException("The side is client or server, not " + side);
 		}
 		activeModId = modClass.getAnnotation(Mod.class).modid();
+		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields())
 		{
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -51,10 +52,6 @@ public class Loader
 			{
 				field.set(null, Class.forName(side.equals("client") ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
-		}
-		Object mod = modClass.newInstance();
-		for (Field field : modClass.getFields())
-		{
 			if (field.isAnnotationPresent(Mod.Instance.class))
 			{
 				field.set(null, mod);
