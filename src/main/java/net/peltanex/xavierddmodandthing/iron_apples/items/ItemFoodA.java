@@ -21,7 +21,7 @@ public class ItemFoodA extends ItemFood implements IItemModelProvider {
     }
 
     @Override
-    public void registerItemModel(Item itemBlock) {
+    public void registerItemModel(Item item) {
         NetherMod.proxy.registerItemRenderer(this, 0, name);
     }
 }
